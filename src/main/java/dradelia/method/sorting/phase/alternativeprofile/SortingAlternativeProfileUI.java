@@ -20,9 +20,11 @@ import java.util.LinkedList;
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Shell;
 
 public class SortingAlternativeProfileUI extends PhaseMethodUI {
 
@@ -86,5 +88,28 @@ public class SortingAlternativeProfileUI extends PhaseMethodUI {
 	@Override
 	protected boolean isForwardEnabled() {
 		return true;
+	}
+
+	public static void main(String[] args) {
+		LinkedList<ProblemElement> elements = new LinkedList<ProblemElement>();
+		Arrays.stream(args[0].split(",")).map(Expert::new).forEach(elements::add);
+		Arrays.stream(args[1].split(",")).map(Criterion::new).forEach(elements::add);
+		Arrays.stream(args[2].split(",")).map(Alternative::new).forEach(elements::add);
+		ProfileAssignment assignment = new ProfileAssignment();
+		Arrays.stream(args[3].split(",")).map(SortingProfile::new).forEach(assignment.getAllProfiles()::add);
+		Shell shell = new Shell();
+		shell.setText(new SortingAlternativeProfileModel().getName());
+		IEclipseContext context = EclipseContextFactory.create();
+		context.set(IProblemElementService.class, type -> elements.stream().filter(type::isInstance).toArray(ProblemElement[]::new));
+		context.set(IProfileAssignmentService.class, (expert, criterion) -> assignment);
+		context.set(Composite.class, shell);
+		ContextInjectionFactory.make(SortingAlternativeProfileUI.class, context).init();
+		shell.pack();
+		shell.open();
+		while(!shell.isDisposed()) {
+			if(!shell.getDisplay().readAndDispatch()) {
+				shell.getDisplay().sleep();
+			}
+		}
 	}
 }

@@ -1,0 +1,5 @@
+package dradelia.entity.method.phase;
+
+public class PhaseMethod {
+
+}

@@ -1,0 +1,6 @@
+package dradelia.entity.problemelement.entities;
+
+public record Expert(String name) implements ProblemElement {
+
+	public static final Class<Expert> Type = Expert.class;
+}

@@ -1,0 +1,6 @@
+package dradelia.entity.problemelement.entities;
+
+public interface ProblemElement {
+
+	String name();
+}

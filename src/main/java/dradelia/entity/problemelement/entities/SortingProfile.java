@@ -1,0 +1,5 @@
+package dradelia.entity.problemelement.entities;
+
+public record SortingProfile(String name) implements ProblemElement {
+
+}
